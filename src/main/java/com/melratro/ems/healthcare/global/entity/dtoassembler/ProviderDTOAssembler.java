@@ -177,7 +177,7 @@ public class ProviderDTOAssembler {
         dto.setCurrentAccountDigit((String) prs.getObject("dig-conta-corrente"));
 
         EMSPaymentFormDTO paymentFormDTO = new EMSPaymentFormDTO();
-        paymentFormDTO.setAltPaymentFormCode((String) prs.getObject("cod-forma-pagto"));
+        paymentFormDTO.setPaymentFormCode((String) prs.getObject("cod-forma-pagto"));
         dto.setPaymentForm(paymentFormDTO);
 
         dto.setIsSelfNetwork((Boolean) prs.getObject("lg-rede-propria"));

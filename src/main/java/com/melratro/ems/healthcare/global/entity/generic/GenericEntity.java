@@ -1,0 +1,5 @@
+package com.melratro.ems.healthcare.global.entity.generic;
+
+public abstract class GenericEntity {
+
+}

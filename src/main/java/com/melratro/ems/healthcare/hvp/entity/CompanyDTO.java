@@ -1,0 +1,17 @@
+package com.melratro.ems.healthcare.hvp.entity;
+
+import java.math.BigDecimal;
+
+public class CompanyDTO {
+
+	private BigDecimal personId;
+
+	public BigDecimal getPersonId() {
+		return personId;
+	}
+
+	public void setPersonId(BigDecimal personId) {
+		this.personId = personId;
+	}
+
+}

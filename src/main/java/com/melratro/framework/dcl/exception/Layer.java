@@ -1,0 +1,5 @@
+package com.melratro.framework.dcl.exception;
+
+public enum Layer {
+	SERVICE
+}

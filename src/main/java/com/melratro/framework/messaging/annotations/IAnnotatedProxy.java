@@ -1,0 +1,5 @@
+package com.melratro.framework.messaging.annotations;
+
+public interface IAnnotatedProxy {
+
+}
