@@ -21,19 +21,13 @@ public class ProResultSet {
 	}
 
 	public boolean next() {
-		if (row < rows.length) {
-			row++;
-		}
-		return row < rows.length;
+		return ++row < rows.length;
 	}
 
 	public Object getObject(String column) throws SQLException {
 		int index = columns.indexOf(column);
 		if (index < 0) {
 			throw new SQLException("Column not found in temp-table: " + column);
-		}
-		if (row < 0 || row >= rows.length) {
-			throw new SQLException("No current row");
 		}
 		return rows[row][index];
 	}
