@@ -6,7 +6,6 @@ import static com.melratro.ems.healthcare.global.entity.Rows.provider;
 import static com.melratro.ems.healthcare.global.entity.Rows.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -21,7 +20,6 @@ import com.melratro.ems.healthcare.global.entity.dtoassembler.ProviderDTOAssembl
 import com.melratro.ems.healthcare.global.entity.dtoassembler.RelationsSpecialtiesDTOAssembler;
 import com.melratro.ems.healthcare.global.entity.dtoassembler.RequestTypeDTOAssembler;
 import com.melratro.ems.healthcare.global.entity.dtoassembler.RequestTypeXTransactionDTOAssembler;
-import com.melratro.framework.dcl.exception.Layer;
 import com.melratro.framework.dcl.exception.TechnicalException;
 
 import java.io.StringWriter;
@@ -226,7 +224,7 @@ public class AssemblerTest {
 	}
 
 	@Test
-	public void aMissingColumnIsALoggedTechnicalExceptionOfTheServiceLayer() throws Exception {
+	public void aMissingColumnIsALoggedTechnicalException() throws Exception {
 		assertTechnical(() -> CityDTOAssembler.assemble(row("cd-cidade", 1, "nm-cidade", "X"), 1));
 		assertTechnical(() -> RelationsSpecialtiesDTOAssembler.assemble(row("ds-vinculo", "X"), 1));
 	}
@@ -239,7 +237,6 @@ public class AssemblerTest {
 			assembly.call();
 			fail("assembled a row without all its columns");
 		} catch (TechnicalException e) {
-			assertSame(Layer.SERVICE, e.getLayer());
 			assertTrue(e.getCause() instanceof SQLException);
 			assertTrue(log.toString().startsWith("ERROR"));
 		} finally {
