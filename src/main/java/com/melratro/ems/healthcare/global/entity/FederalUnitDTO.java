@@ -45,7 +45,7 @@ public class FederalUnitDTO extends ValueObject implements ProgressBean {
     @Override
     public Object getField(int fieldNumber) {
         switch (fieldNumber) {
-            case 1: return getFederalUnitCode() == null ? Integer.valueOf(0) : getFederalUnitCode();
+            case 1: return getFederalUnitCode() == null ? String.valueOf("") : getFederalUnitCode();
             case 2: return getFederalUnitName() == null ? String.valueOf("") : getFederalUnitName();
             default: return null;
         }

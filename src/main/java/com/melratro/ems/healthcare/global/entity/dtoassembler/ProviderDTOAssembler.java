@@ -20,6 +20,7 @@ import com.progress.open4gl.ProResultSet;
 
 import java.math.BigDecimal;
 import java.sql.SQLException;
+import java.util.Objects;
 
 /**
  * Design Pattern: DTO Assembler This class implements the DTO Assembler Pattern. Its purpose is
@@ -158,13 +159,13 @@ public class ProviderDTOAssembler {
         dto.setAgency((String) prs.getObject("agencia"));
 
         BankDTO bankDTO = new BankDTO();
-        bankDTO.setBankCode(String.valueOf(prs.getObject("cod-banco")));
+        bankDTO.setBankCode(Objects.toString(prs.getObject("cod-banco"), null));
         dto.setBank(bankDTO);
 
         dto.setBankAccount((String) prs.getObject("conta-corren"));
 
         BankingCardDTO bankingCardDTO = new BankingCardDTO();
-        bankingCardDTO.setBankingBookCode(String.valueOf(prs.getObject("modalidade")));
+        bankingCardDTO.setBankingBookCode(Objects.toString(prs.getObject("modalidade"), null));
         dto.setBankingPortfolio(bankingCardDTO);
 
         MotcangeDTO motcangeDTO = new MotcangeDTO();
@@ -213,7 +214,7 @@ public class ProviderDTOAssembler {
         }
 
         StreetTypeDTO streetTypeDTO = new StreetTypeDTO();
-        streetTypeDTO.setCode(String.valueOf(prs.getObject("cd-tp-logradouro")));
+        streetTypeDTO.setCode(Objects.toString(prs.getObject("cd-tp-logradouro"), null));
         dto.setStreetType(streetTypeDTO);
 
         dto.setInWorkAccidentNetwork((Boolean) prs.getObject("lg-acid-trab"));
