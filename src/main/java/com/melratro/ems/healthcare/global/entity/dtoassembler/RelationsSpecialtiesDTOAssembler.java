@@ -23,7 +23,7 @@ public class RelationsSpecialtiesDTOAssembler {
         try {
             final RelationsSpecialtiesDTO dto = new RelationsSpecialtiesDTO();
 
-            dto.setDtsuid(Integer.valueOf(dtsuid));
+            dto.setDtsuid(dtsuid);
             dto.setBondDescription((String) prs.getObject("ds-vinculo"));
             dto.setMainSpecialityDescription((String) prs.getObject("ds-especialidade"));
             dto.setProviderUnitCode((Integer) prs.getObject("cd-unidade"));
